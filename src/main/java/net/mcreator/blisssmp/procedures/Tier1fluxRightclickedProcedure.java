@@ -1,0 +1,41 @@
+package net.mcreator.blisssmp.procedures;
+
+import java.util.Comparator;
+
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1936;
+import net.minecraft.class_238;
+import net.minecraft.class_243;
+
+public class Tier1fluxRightclickedProcedure {
+    public static boolean eventResult = true;
+
+    public static void execute(class_1936 world, double x, double y, double z, class_1297 entity, class_1799 itemstack) {
+        if (entity == null)
+            return;
+        if (!(entity instanceof class_1657 _plrCldRem ? _plrCldRem.method_7357().method_7904(itemstack) : false)) {
+            // Expanding a zero-size box at the position by 2 gives a 4×4×4 cube. The user is
+            // inside it, hence the self check below.
+            for (class_1297 entityiterator : world.method_8390(class_1297.class, new class_238(new class_243(x, y, z), new class_243(x, y, z)).method_1014(2), e -> true).stream()
+                    .sorted(Comparator.comparingDouble(_entcnd -> _entcnd.method_5707(new class_243(x, y, z)))).toList()) {
+                // If no other entity is in range, nothing happens and no cooldown starts.
+                if (entityiterator != entity) {
+                    if (entityiterator instanceof class_1309 _entity && !_entity.method_37908().method_8608())
+                        _entity.method_6092(new class_1293(class_1294.field_5901, 300, 0));
+                    // The user's 300-tick effect and 100-tick cooldown are applied once per other
+                    // entity found. Each repeat just restarts the same values, so they do not
+                    // stack.
+                    if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
+                        _entity.method_6092(new class_1293(class_1294.field_5917, 300, 0));
+                    if (entity instanceof class_1657 _player)
+                        _player.method_7357().method_62835(itemstack, 100);
+                }
+            }
+        }
+    }
+}

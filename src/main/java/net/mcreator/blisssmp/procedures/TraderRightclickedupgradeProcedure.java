@@ -1,0 +1,32 @@
+package net.mcreator.blisssmp.procedures;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_1799;
+import net.minecraft.class_1936;
+import net.minecraft.class_2165;
+import net.minecraft.class_2168;
+import net.minecraft.class_3218;
+
+public class TraderRightclickedupgradeProcedure {
+	public static boolean eventResult = true;
+
+	public static void execute(class_1936 world, class_1297 entity, class_1799 itemstack) {
+		if (entity == null)
+			return;
+		// One item is taken from the stack before the check below, so it is consumed even when the
+		// command is skipped.
+		double tradevar = 0;
+		(itemstack).method_7934(1);
+		{
+			class_1297 _ent = entity;
+			// The command runs as the entity with level 4, giving loot from blisssmp:tradertier_2
+			// to @s.
+			if (!_ent.method_37908().method_8608() && _ent.method_5682() != null) {
+				_ent.method_5682().method_3734().method_44252(
+						new class_2168(class_2165.field_17395, _ent.method_19538(), _ent.method_5802(), _ent.method_37908() instanceof class_3218 _servLevel ? _servLevel : null, 4,
+								_ent.method_5477().getString(), _ent.method_5476(), _ent.method_37908().method_8503(), _ent),
+						"loot give @s loot blisssmp:tradertier_2");
+			}
+		}
+	}
+}
