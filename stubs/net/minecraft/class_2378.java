@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's class_2378 (Registry): ids to values.
+package net.minecraft;
+
+public interface class_2378<T> extends class_7871<T> {
+	static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
+		((class_2370<V>) registry).add(id, entry);
+		return entry;
+	}
+
+	class_2960 method_10221(T value);
+
+	T method_10223(class_2960 id);
+}
