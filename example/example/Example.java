@@ -56,7 +56,8 @@ public class Example {
 		world = server.method_30002();
 		spawnZombie(1.5, 64, 0.5);
 		spawnZombie(0.5, 64, 1.5);
-		player = server.join("Steve", world, 0.5, 64, 0.5);
+		player = server.createPlayer("Steve", world, 0.5, 64, 0.5);
+		server.join(player);
 		System.out.println("joined; client twin's energyofplayer = " + player.clientTwin.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES).energyofplayer);
 
 		// 4. A tier-1 strength gem in the off-hand

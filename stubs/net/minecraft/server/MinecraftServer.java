@@ -49,14 +49,18 @@ public class MinecraftServer {
 		return world;
 	}
 
-	/** Host side: a new player in the world at a position, with its own client, joined to the server. */
-	public class_3222 join(String name, class_3218 world, double x, double y, double z) {
+	/** Host side: a new player in the world at a position, with its own client. */
+	public class_3222 createPlayer(String name, class_3218 world, double x, double y, double z) {
 		class_3222 player = new class_3222(world, name, new class_310());
 		player.method_5814(x, y, z);
-		world.method_8649(player);
+		return player;
+	}
+
+	/** Host side: the player joins the server and enters its world. */
+	public void join(class_3222 player) {
+		player.method_37908().method_8649(player);
 		playerManager.method_14571().add(player);
 		ServerPlayerEvents.JOIN.invoker().onJoin(player);
-		return player;
 	}
 
 	/** Host side: the player comes back as a new entity on the same client. */
