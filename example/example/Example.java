@@ -87,7 +87,7 @@ public class Example {
 		System.out.println("client screen " + player.getClient().field_1755.getClass().getSimpleName() + " draws:");
 		context.draws.forEach(draw -> System.out.println("  " + draw));
 		player.getClient().field_1755.method_25404(256, 0, 0);
-		System.out.println("after Escape, open screen: " + player.getClient().field_1755);
+		System.out.println("after Escape, a screen is open: " + (player.getClient().field_1755 != null));
 	}
 
 	private static void spawnZombie(double x, double y, double z) {

@@ -33,6 +33,7 @@ class WealthStorageTest {
 			png.skipBytes(16);
 			assertEquals(List.of(176, 166), List.of(png.readInt(), png.readInt()));
 		}
+		assertEquals(100, host.cooldown(BlisssmpModItems.TIER_2WEALTH));
 		screen.method_25404(256, 0, 0);
 		assertNull(client.field_1755);
 	}
