@@ -4,14 +4,7 @@ package net.minecraft;
 import java.util.function.Consumer;
 
 public class class_1792 implements class_1935 {
-	private final int maxCount;
-
 	public class_1792(class_1792.class_1793 settings) {
-		this.maxCount = settings.maxCount;
-	}
-
-	public int method_7882() {
-		return maxCount;
 	}
 
 	@Override
