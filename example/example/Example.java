@@ -38,7 +38,10 @@ public class Example {
 
 	public static void main(String[] args) throws Exception {
 		// 1. The entrypoints named in fabric.mod.json
-		JsonObject entrypoints = JsonParser.parseReader(new FileReader("src/main/resources/fabric.mod.json")).getAsJsonObject().getAsJsonObject("entrypoints");
+		JsonObject entrypoints;
+		try (FileReader reader = new FileReader("src/main/resources/fabric.mod.json")) {
+			entrypoints = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("entrypoints");
+		}
 		String main = entrypoints.getAsJsonArray("main").get(0).getAsString(), client = entrypoints.getAsJsonArray("client").get(0).getAsString();
 		((ModInitializer) Class.forName(main).getDeclaredConstructor().newInstance()).onInitialize();
 		System.out.println("main entrypoint " + main + ": initialized");
