@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1293 (StatusEffectInstance): an effect with a duration in ticks and an amplifier.
+// Stand-in for Minecraft's class_1293 (StatusEffectInstance): an effect with a duration in ticks and an amplifier, kept within 0-255 as the game keeps it.
 package net.minecraft;
 
 public class class_1293 {
@@ -9,7 +9,7 @@ public class class_1293 {
 	public class_1293(class_6880<class_1291> effect, int duration, int amplifier) {
 		this.type = effect;
 		this.duration = duration;
-		this.amplifier = amplifier;
+		this.amplifier = Math.max(0, Math.min(amplifier, 255));
 	}
 
 	public class_6880<class_1291> method_5579() {

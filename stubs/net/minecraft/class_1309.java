@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1309 (LivingEntity): status effects that count down, and hand stacks.
+// Stand-in for Minecraft's class_1309 (LivingEntity): health, status effects that count down, and hand stacks.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -8,6 +8,7 @@ import java.util.Map;
 
 public abstract class class_1309 extends class_1297 {
 	private final Map<class_6880<class_1291>, class_1293> effects = new LinkedHashMap<>();
+	private float health = 20;
 	private class_1799 mainHand = class_1799.field_8037, offHand = class_1799.field_8037;
 
 	protected class_1309(class_1937 world, String name, double eyeHeight) {
@@ -56,8 +57,22 @@ public abstract class class_1309 extends class_1297 {
 		return new ArrayList<>(effects.values());
 	}
 
-	/** Host side, once a server tick: every effect loses a tick and ends at zero. */
+	/** Host side: health, at most 20 plus 4 a health boost level. */
+	public float getHealth() {
+		return health;
+	}
+
+	public void setHealth(float health) {
+		class_1293 boost = effects.get(class_1294.field_5914);
+		this.health = Math.max(0, Math.min(health, 20 + (boost == null ? 0 : 4 * (boost.method_5578() + 1))));
+	}
+
+	/** Host side, once a server tick: instant health heals 4 << amplifier, then every effect loses a tick and ends at zero. */
 	public void tickStatusEffects() {
-		effects.values().removeIf(effect -> --effect.duration <= 0);
+		effects.values().removeIf(effect -> {
+			if (effect.method_5579() == class_1294.field_5915)
+				setHealth(health + Math.max(4 << effect.method_5578(), 0));
+			return --effect.duration <= 0;
+		});
 	}
 }

@@ -36,7 +36,7 @@ class GemAbilitiesTest {
 			"tier_1fire     | false | -                                         | -                                | 1 fireball                 | 100",
 			"strengthtier_2 | false | -                                         | weakness 3 300, wither 3 300     | -                          | 400",
 			"strengthtier_2 | true  | -                                         | -                                | 5 wither_skull             | 100",
-			"tier_2life     | false | health_boost 4 200, instant_health 999 1  | weakness 1 200                   | -                          | 300",
+			"tier_2life     | false | health_boost 4 200, instant_health 255 1  | weakness 1 200                   | -                          | 300",
 			"tier_2life     | true  | instant_health 99 10                      | -                                | -                          | 200",
 			"tier_2astra    | false | -                                         | -                                | 8 spectral_arrow 3.0 fire  | 100",
 			"tier_2puff     | false | slow_falling 99 20                        | -                                | -                          | 300",
@@ -49,7 +49,7 @@ class GemAbilitiesTest {
 			"tier_2fire     | false | -                                         | -                                | 1 fireball                 | 0",
 			"tier_2fire     | true  | -                                         | blindness 1 300, levitation 16 30 | -                         | 300",
 			"withergem      | false | invisibility 1 200                        | -                                | -                          | 300",
-			"withergemt_2   | false | resistance 999 200                        | -                                | -                          | 600",
+			"withergemt_2   | false | resistance 255 200                        | -                                | -                          | 600",
 			"withergemt_2   | true  | -                                         | -                                | 5 spectral_arrow 5.0 fire  | 100"})
 	void rightClickNextToAnotherEntity(String name, boolean sneaking, String userEffects, String otherEffects, String projectiles, int cooldown) {
 		Host host = new Host();
