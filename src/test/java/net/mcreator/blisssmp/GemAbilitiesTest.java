@@ -26,7 +26,7 @@ class GemAbilitiesTest {
 
 	@ParameterizedTest(name = "{0} sneaking={1}")
 	@CsvSource(delimiter = '|', value = {
-			"strengthtier_1 | false | -                                         | weakness 0 300, wither 0 300     | -                          | 0",
+			"strengthtier_1 | false | -                                         | weakness 0 300, wither 0 300     | -                          | 300",
 			"tier_1life     | false | -                                         | wither 0 200                     | -                          | 300",
 			"tier_1astra    | false | -                                         | -                                | 5 spectral_arrow 1.0       | 200",
 			"tier_1puff     | false | -                                         | levitation 16 20                 | -                          | 300",

@@ -42,12 +42,12 @@ class QueueServerWorkTest {
 	}
 
 	@Test
-	void strengthTier1CooldownStarts300TicksAfterUse() {
+	void strengthTier1CoolsDownFromUseThenFor100More300TicksAfter() {
 		Host host = new Host();
 		host.zombie(1.5, 64, 0.5);
 		host.use(BlisssmpModItems.STRENGTHTIER_1, false);
 		host.tick(299);
-		assertEquals(0, host.cooldown(BlisssmpModItems.STRENGTHTIER_1));
+		assertEquals(1, host.cooldown(BlisssmpModItems.STRENGTHTIER_1));
 		host.tick(1);
 		assertEquals(100, host.cooldown(BlisssmpModItems.STRENGTHTIER_1));
 	}

@@ -22,7 +22,7 @@ public class Strengthtier1RightclickedProcedure {
 		if (entity == null)
 			return;
 		// Nothing happens while the tracker from method_7357() reports this stack. The
-		// method_62835 call below feeds that same tracker.
+		// method_62835 calls below feed that same tracker.
 		if (entity instanceof class_1657 player && player.method_7357().method_7904(itemstack))
 			return;
 
@@ -39,6 +39,10 @@ public class Strengthtier1RightclickedProcedure {
 						_entity.method_6092(new class_1293(class_1294.field_5920, 300, 0));
 					if (entityiterator instanceof class_1309 _entity && !_entity.method_37908().method_8608())
 						_entity.method_6092(new class_1293(class_1294.field_5911, 300, 0));
+					// The cooldown runs from the click through the 300 ticks that the queued task
+					// waits before it sets its own 100.
+					if (entity instanceof class_1657 _player)
+						_player.method_7357().method_62835(itemstack, 300);
 					// One task is queued per other entity found, each running 300 later. With no
 					// other entity nearby, method_62835 is never called.
 					BlisssmpMod.queueServerWork(300, () -> {
