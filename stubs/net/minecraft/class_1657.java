@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1657 (PlayerEntity): inventory, item cooldowns, permission level and open menu.
+// Stand-in for Minecraft's class_1657 (PlayerEntity): inventory, item cooldowns and open menu.
 package net.minecraft;
 
 import java.util.OptionalInt;
@@ -6,7 +6,6 @@ import java.util.OptionalInt;
 public abstract class class_1657 extends class_1309 {
 	private final class_1661 inventory = new class_1661(this);
 	private final class_1796 cooldowns = new class_1796();
-	private int permissionLevel;
 	public class_1703 field_7512;
 
 	protected class_1657(class_1937 world, String name) {
@@ -33,15 +32,6 @@ public abstract class class_1657 extends class_1309 {
 
 	public OptionalInt method_17355(class_3908 factory) {
 		return OptionalInt.empty();
-	}
-
-	public boolean method_64475(int level) {
-		return permissionLevel >= level;
-	}
-
-	/** Host side: the operator level the server gives this player. */
-	public void setPermissionLevel(int level) {
-		permissionLevel = level;
 	}
 
 	protected void method_7346() {

@@ -120,11 +120,13 @@ class GemAbilitiesTest {
 		host.use(BlisssmpModItems.TIER_2ASTRA, true);
 		assertEquals("gamemode spectator @s", host.server.method_3734().issued.get(0).command());
 		host.tick(100);
-		assertEquals(1, host.server.method_3734().issued.size(), "still sneaking, without level 2");
+		assertEquals("gamemode survival @s", host.server.method_3734().issued.get(1).command(), "still sneaking, without level 2");
+		assertEquals(100, host.cooldown(BlisssmpModItems.TIER_2ASTRA));
+		host.tick(100);
 		host.use(BlisssmpModItems.TIER_2ASTRA, true);
 		host.player.method_5660(false);
 		host.tick(100);
-		assertEquals("gamemode survival @s", host.server.method_3734().issued.get(2).command());
+		assertEquals("gamemode survival @s", host.server.method_3734().issued.get(3).command());
 		assertEquals(100, host.cooldown(BlisssmpModItems.TIER_2ASTRA));
 	}
 }

@@ -93,7 +93,7 @@ public class Tier2astraRightclickedProcedure {
 						if (entity instanceof class_1657 _player)
 							_player.method_7357().method_62835(itemstack, 100);
 					} else {
-						if (entity instanceof class_1657 _playerCmd && _playerCmd.method_64475(2)) {
+						if (entity instanceof class_1657) {
 							{
 								class_1297 _ent = entity;
 								if (!_ent.method_37908().method_8608() && _ent.method_5682() != null)
