@@ -36,7 +36,7 @@ class GemAbilitiesTest {
 			"tier_1fire     | false | -                                         | -                                | 1 fireball                 | 100",
 			"strengthtier_2 | false | -                                         | weakness 3 300, wither 3 300     | -                          | 400",
 			"strengthtier_2 | true  | -                                         | -                                | 5 wither_skull             | 100",
-			"tier_2life     | false | health_boost 4 200, instant_health 255 1  | weakness 1 200                   | -                          | 300",
+			"tier_2life     | false | health_boost 4 200, instant_health 99 1   | weakness 1 200                   | -                          | 300",
 			"tier_2life     | true  | instant_health 99 10                      | -                                | -                          | 200",
 			"tier_2astra    | false | -                                         | -                                | 8 spectral_arrow 3.0 fire  | 100",
 			"tier_2puff     | false | slow_falling 99 20                        | -                                | -                          | 300",
@@ -59,6 +59,16 @@ class GemAbilitiesTest {
 		assertEquals(otherEffects.replace("-", ""), Host.effects(other));
 		assertEquals(projectiles.replace("-", ""), host.projectiles());
 		assertEquals(cooldown, host.cooldown(item(name)));
+	}
+
+	@Test
+	void tier2LifeHealsTheUser() {
+		Host host = new Host();
+		host.zombie(1.5, 64, 0.5);
+		host.player.setHealth(1);
+		host.use(BlisssmpModItems.TIER_2LIFE, false);
+		host.tick(1);
+		assertEquals(33, host.player.getHealth());
 	}
 
 	@Test
