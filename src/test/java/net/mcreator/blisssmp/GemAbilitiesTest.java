@@ -46,7 +46,7 @@ class GemAbilitiesTest {
 			"tier_2speed    | true  | -                                         | instant_damage 1 1               | -                          | 400",
 			"tier_2flux     | false | dolphins_grace 5 100, haste 4 100         | -                                | -                          | 100",
 			"tier_2flux     | true  | -                                         | -                                | -                          | 0",
-			"tier_2fire     | false | -                                         | -                                | 1 fireball                 | 0",
+			"tier_2fire     | false | -                                         | -                                | 1 fireball                 | 200",
 			"tier_2fire     | true  | -                                         | blindness 1 300, levitation 16 30 | -                         | 300",
 			"withergem      | false | invisibility 1 200                        | -                                | -                          | 300",
 			"withergemt_2   | false | resistance 255 200                        | -                                | -                          | 600",

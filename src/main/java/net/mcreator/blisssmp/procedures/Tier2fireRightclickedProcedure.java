@@ -32,6 +32,10 @@ public class Tier2fireRightclickedProcedure {
 		if (entity instanceof class_1657 _plrCldCheck1 && _plrCldCheck1.method_7357().method_7904(itemstack)) {
 		} else {
 			if (!entity.method_5715()) {
+				// The cooldown starts at the click, so no second volley is queued while the shots
+				// are still pending.
+				if (entity instanceof class_1657 _player)
+					_player.method_7357().method_62835(itemstack, 200);
 				// Particles appear at the clicked x, y, z, while the projectiles start just below
 				// the entity's eye height.
 				if (world instanceof class_3218 _level)
@@ -101,8 +105,8 @@ public class Tier2fireRightclickedProcedure {
 									projectileLevel8.method_37908().method_8649(_entityToSpawn_12);
 								}
 							}
-							// The 200-tick cooldown starts only after the fourth shot, so the item
-							// has no cooldown while the shots are still queued.
+							// The 200-tick cooldown set at the click starts again after the fourth
+							// shot.
 							if (entity instanceof class_1657 _player)
 								_player.method_7357().method_62835(itemstack, 200);
 						});
