@@ -19,6 +19,7 @@ public class Tier1fireRightclickedProcedure {
         if (!(entity instanceof class_1657 _plrCldRem ? _plrCldRem.method_7357().method_7904(itemstack) : false)) {
   if (!entity.method_37908().method_8608()) {
      class_1676 _entityToThrow = new class_1674(class_1299.field_6066, entity.method_37908());
+           _entityToThrow.method_7432(entity);
 
            // The projectile spawns 0.1 below eye height, so it leaves just under the line of view.
            _entityToThrow.method_5814(entity.method_23317(), entity.method_23320() - 0.1, entity.method_23321());
