@@ -15,7 +15,6 @@ public class TraderRightclickedProcedure {
 			return;
 		// The stack loses one item on every call, client side included, while the loot command
 		// runs only where method_8608 is false and a server is returned.
-		double tradevar = 0;
 		(itemstack).method_7934(1);
 		{
 			class_1297 _ent = entity;

@@ -15,7 +15,6 @@ public class TraderRightclickedupgradeProcedure {
 			return;
 		// One item is taken from the stack before the check below, so it is consumed even when the
 		// command is skipped.
-		double tradevar = 0;
 		(itemstack).method_7934(1);
 		{
 			class_1297 _ent = entity;
