@@ -34,7 +34,7 @@ public class Withergemt2RightclickedProcedure {
 					_plrCldRem1.method_7357().method_62835(itemstack, 600);
 			} else {
 				// fires five arrows from eye height along the look direction
-				for (int index0 = 0; index0 < (int) (5); index0++) {
+				for (int index0 = 0; index0 < 5; index0++) {
 					{
 						class_1297 _shootFrom = entity;
 						class_1937 projectileLevel = _shootFrom.method_37908();
@@ -49,7 +49,7 @@ public class Withergemt2RightclickedProcedure {
 									class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), (_shootFrom.method_23320() - 0.1), _shootFrom.method_23321());
 							// Zero divergence sends all five arrows along one identical path.
-							_entityToSpawn.method_7485((_shootFrom.method_5720()).field_1352, (_shootFrom.method_5720()).field_1351, (_shootFrom.method_5720()).field_1350, (float) 9, 0.f);
+							_entityToSpawn.method_7485((_shootFrom.method_5720()).field_1352, (_shootFrom.method_5720()).field_1351, (_shootFrom.method_5720()).field_1350, 9, 0.f);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
