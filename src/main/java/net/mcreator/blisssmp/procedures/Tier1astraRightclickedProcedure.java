@@ -22,8 +22,7 @@ public class Tier1astraRightclickedProcedure {
 		// Everything is skipped while the tracker reports this stack. Non-players always fire.
 		if (!(entity instanceof class_1657 _plr ? _plr.method_7357().method_7904(itemstack) : false)) {
 			{
-				class_1297 _shootFrom = entity;
-				class_1937 projectileLevel = _shootFrom.method_37908();
+				class_1937 projectileLevel = entity.method_37908();
 				if (!projectileLevel.method_8608()) {
 					// The inner class_1679 exists only to supply method_54759() to the real
 					// arrow's constructor. The outer arrow gets a null shooter, damage 1, no
@@ -32,62 +31,58 @@ public class Tier1astraRightclickedProcedure {
 							new class_1679(projectileLevel, 0.0D, 0.0D, 0.0D, new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)),
 							null, 1, false, false, false, class_1665.class_1666.field_7592);
-					_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
+					_entityToSpawn.method_5814(entity.method_23317(), entity.method_23320() - 0.1, entity.method_23321());
 					// All five arrows are identical. The fourth argument is 2 * 1f = 2 and the
 					// last is 12, and each starts 0.1 below method_23320().
-					_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 2 * 1f, 12);
+					_entityToSpawn.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350, 2 * 1f, 12);
 					projectileLevel.method_8649(_entityToSpawn);
 				}
 			}
 			{
-				class_1297 _shootFrom = entity;
-				class_1937 projectileLevel = _shootFrom.method_37908();
+				class_1937 projectileLevel = entity.method_37908();
 				if (!projectileLevel.method_8608()) {
 					class_1676 _entityToSpawn = initArrowProjectile(
 							new class_1679(projectileLevel, 0.0D, 0.0D, 0.0D, new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)),
 							null, 1, false, false, false, class_1665.class_1666.field_7592);
-					_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-					_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 2 * 1f, 12);
+					_entityToSpawn.method_5814(entity.method_23317(), entity.method_23320() - 0.1, entity.method_23321());
+					_entityToSpawn.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350, 2 * 1f, 12);
 					projectileLevel.method_8649(_entityToSpawn);
 				}
 			}
 			{
-				class_1297 _shootFrom = entity;
-				class_1937 projectileLevel = _shootFrom.method_37908();
+				class_1937 projectileLevel = entity.method_37908();
 				if (!projectileLevel.method_8608()) {
 					class_1676 _entityToSpawn = initArrowProjectile(
 							new class_1679(projectileLevel, 0.0D, 0.0D, 0.0D, new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)),
 							null, 1, false, false, false, class_1665.class_1666.field_7592);
-					_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-					_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 2 * 1f, 12);
+					_entityToSpawn.method_5814(entity.method_23317(), entity.method_23320() - 0.1, entity.method_23321());
+					_entityToSpawn.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350, 2 * 1f, 12);
 					projectileLevel.method_8649(_entityToSpawn);
 				}
 			}
 			{
-				class_1297 _shootFrom = entity;
-				class_1937 projectileLevel = _shootFrom.method_37908();
+				class_1937 projectileLevel = entity.method_37908();
 				if (!projectileLevel.method_8608()) {
 					class_1676 _entityToSpawn = initArrowProjectile(
 							new class_1679(projectileLevel, 0.0D, 0.0D, 0.0D, new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)),
 							null, 1, false, false, false, class_1665.class_1666.field_7592);
-					_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-					_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 2 * 1f, 12);
+					_entityToSpawn.method_5814(entity.method_23317(), entity.method_23320() - 0.1, entity.method_23321());
+					_entityToSpawn.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350, 2 * 1f, 12);
 					projectileLevel.method_8649(_entityToSpawn);
 				}
 			}
 			{
-				class_1297 _shootFrom = entity;
-				class_1937 projectileLevel = _shootFrom.method_37908();
+				class_1937 projectileLevel = entity.method_37908();
 				if (!projectileLevel.method_8608()) {
 					class_1676 _entityToSpawn = initArrowProjectile(
 							new class_1679(projectileLevel, 0.0D, 0.0D, 0.0D, new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)),
 							null, 1, false, false, false, class_1665.class_1666.field_7592);
-					_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-					_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 2 * 1f, 12);
+					_entityToSpawn.method_5814(entity.method_23317(), entity.method_23320() - 0.1, entity.method_23321());
+					_entityToSpawn.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350, 2 * 1f, 12);
 					projectileLevel.method_8649(_entityToSpawn);
 				}
 			}

@@ -36,25 +36,24 @@ public class Tier2astraRightclickedProcedure {
 				// fire a volley of eight arrows from the entity's eyes
 				for (int index0 = 0; index0 < 8; index0++) {
 					{
-						class_1297 projectileLevel4 = (entity);
 						// Arrows are only spawned on the server side; on the client the loop does
 						// nothing.
-						if (!projectileLevel4.method_37908().method_8608()) {
+						if (!entity.method_37908().method_8608()) {
 							// Each arrow has no owner and damage 3, is set on fire, and carries a
 							// weapon stack enchanted at levels 1 and 1.
 							class_1676 _entityToSpawn_18 = initArrowProjectile(new class_1679(
-									projectileLevel4.method_37908(), 0, 0, 0,
-									new class_1679(class_1299.field_6135, projectileLevel4.method_37908()).method_54759(),
-									createArrowWeaponItemStack(projectileLevel4.method_37908(), 1, (byte) 1)), null,
+									entity.method_37908(), 0, 0, 0,
+									new class_1679(class_1299.field_6135, entity.method_37908()).method_54759(),
+									createArrowWeaponItemStack(entity.method_37908(), 1, (byte) 1)), null,
 									3, false, true, false, class_1665.class_1666.field_7592);
-							_entityToSpawn_18.method_5814(projectileLevel4.method_23317(),
-									(projectileLevel4.method_23320() - 0.1), projectileLevel4.method_23321());
+							_entityToSpawn_18.method_5814(entity.method_23317(),
+									entity.method_23320() - 0.1, entity.method_23321());
 							// Speed 5 with spread 3, so the eight arrows fan out instead of flying
 							// along one line.
-							_entityToSpawn_18.method_7485(projectileLevel4.method_5720().field_1352,
-									projectileLevel4.method_5720().field_1351, projectileLevel4.method_5720().field_1350,
+							_entityToSpawn_18.method_7485(entity.method_5720().field_1352,
+									entity.method_5720().field_1351, entity.method_5720().field_1350,
 									5, 3);
-							projectileLevel4.method_37908().method_8649(_entityToSpawn_18);
+							entity.method_37908().method_8649(_entityToSpawn_18);
 						}
 					}
 				}
@@ -63,15 +62,14 @@ public class Tier2astraRightclickedProcedure {
 					_player.method_7357().method_62835(itemstack, 100);
 			} else {
 				{
-					class_1297 _ent = entity;
 					// The command runs at permission level 4 with its output discarded, so it
 					// works whatever the player's own permission level is.
-					if (!_ent.method_37908().method_8608() && _ent.method_5682() != null)
-						_ent.method_5682().method_3734().method_44252(new class_2168(class_2165.field_17395,
-								_ent.method_19538(), _ent.method_5802(),
-								_ent.method_37908() instanceof class_3218 _level ? _level : null, 4,
-								_ent.method_5477().getString(), _ent.method_5476(), _ent.method_37908().method_8503(),
-								_ent),
+					if (!entity.method_37908().method_8608() && entity.method_5682() != null)
+						entity.method_5682().method_3734().method_44252(new class_2168(class_2165.field_17395,
+								entity.method_19538(), entity.method_5802(),
+								entity.method_37908() instanceof class_3218 _level ? _level : null, 4,
+								entity.method_5477().getString(), entity.method_5476(), entity.method_37908().method_8503(),
+								entity),
 								"gamemode spectator @s");
 				}
 				if (world instanceof class_3218 _level)
@@ -81,13 +79,12 @@ public class Tier2astraRightclickedProcedure {
 				BlisssmpMod.queueServerWork(100, () -> {
 					if (!entity.method_5715()) {
 						{
-							class_1297 _ent = entity;
-							if (!_ent.method_37908().method_8608() && _ent.method_5682() != null)
-								_ent.method_5682().method_3734().method_44252(new class_2168(class_2165.field_17395,
-										_ent.method_19538(), _ent.method_5802(),
-										_ent.method_37908() instanceof class_3218 _level ? _level : null, 4,
-										_ent.method_5477().getString(), _ent.method_5476(), _ent.method_37908().method_8503(),
-										_ent),
+							if (!entity.method_37908().method_8608() && entity.method_5682() != null)
+								entity.method_5682().method_3734().method_44252(new class_2168(class_2165.field_17395,
+										entity.method_19538(), entity.method_5802(),
+										entity.method_37908() instanceof class_3218 _level ? _level : null, 4,
+										entity.method_5477().getString(), entity.method_5476(), entity.method_37908().method_8503(),
+										entity),
 										"gamemode survival @s");
 						}
 						if (entity instanceof class_1657 _player)
@@ -95,14 +92,13 @@ public class Tier2astraRightclickedProcedure {
 					} else {
 						if (entity instanceof class_1657) {
 							{
-								class_1297 _ent = entity;
-								if (!_ent.method_37908().method_8608() && _ent.method_5682() != null)
-									_ent.method_5682().method_3734().method_44252(
-											new class_2168(class_2165.field_17395, _ent.method_19538(),
-													_ent.method_5802(),
-													_ent.method_37908() instanceof class_3218 _level ? _level : null, 4,
-													_ent.method_5477().getString(), _ent.method_5476(),
-													_ent.method_37908().method_8503(), _ent),
+								if (!entity.method_37908().method_8608() && entity.method_5682() != null)
+									entity.method_5682().method_3734().method_44252(
+											new class_2168(class_2165.field_17395, entity.method_19538(),
+													entity.method_5802(),
+													entity.method_37908() instanceof class_3218 _level ? _level : null, 4,
+													entity.method_5477().getString(), entity.method_5476(),
+													entity.method_37908().method_8503(), entity),
 											"gamemode survival @s");
 							}
 							if (entity instanceof class_1657 _player)

@@ -41,18 +41,17 @@ public class Tier2fireRightclickedProcedure {
 				if (world instanceof class_3218 _level)
 					_level.method_65096(class_2398.field_11248, x, y, z, 5, 3, 3, 3, 3);
 				{
-					class_1297 projectileLevel2 = (entity);
-					if (!projectileLevel2.method_37908().method_8608()) {
+					if (!entity.method_37908().method_8608()) {
 						class_1676 _entityToSpawn_3 = new class_1674(class_1299.field_6066,
-								projectileLevel2.method_37908());
-						_entityToSpawn_3.method_5814(projectileLevel2.method_23317(),
-								(projectileLevel2.method_23320() - 0.1), projectileLevel2.method_23321());
+								entity.method_37908());
+						_entityToSpawn_3.method_5814(entity.method_23317(),
+								entity.method_23320() - 0.1, entity.method_23321());
 						// Speed 999 with zero spread sends each projectile straight along the look
 						// direction.
-						_entityToSpawn_3.method_7485(projectileLevel2.method_5720().field_1352,
-								projectileLevel2.method_5720().field_1351, projectileLevel2.method_5720().field_1350,
+						_entityToSpawn_3.method_7485(entity.method_5720().field_1352,
+								entity.method_5720().field_1351, entity.method_5720().field_1350,
 								999, 0);
-						projectileLevel2.method_37908().method_8649(_entityToSpawn_3);
+						entity.method_37908().method_8649(_entityToSpawn_3);
 					}
 				}
 				// Each shot is queued inside the previous one, so the four fire in order and each
@@ -61,48 +60,45 @@ public class Tier2fireRightclickedProcedure {
 					if (world instanceof class_3218 _level)
 						_level.method_65096(class_2398.field_11248, x, y, z, 5, 3, 3, 3, 3);
 					{
-						class_1297 projectileLevel4 = (entity);
-						if (!projectileLevel4.method_37908().method_8608()) {
+						if (!entity.method_37908().method_8608()) {
 							class_1676 _entityToSpawn_6 = new class_1674(class_1299.field_6066,
-									projectileLevel4.method_37908());
-							_entityToSpawn_6.method_5814(projectileLevel4.method_23317(),
-									(projectileLevel4.method_23320() - 0.1), projectileLevel4.method_23321());
-							_entityToSpawn_6.method_7485(projectileLevel4.method_5720().field_1352,
-									projectileLevel4.method_5720().field_1351, projectileLevel4.method_5720().field_1350,
+									entity.method_37908());
+							_entityToSpawn_6.method_5814(entity.method_23317(),
+									entity.method_23320() - 0.1, entity.method_23321());
+							_entityToSpawn_6.method_7485(entity.method_5720().field_1352,
+									entity.method_5720().field_1351, entity.method_5720().field_1350,
 									999, 0);
-							projectileLevel4.method_37908().method_8649(_entityToSpawn_6);
+							entity.method_37908().method_8649(_entityToSpawn_6);
 						}
 					}
 					BlisssmpMod.queueServerWork(5, () -> {
 						if (world instanceof class_3218 _level)
 							_level.method_65096(class_2398.field_11248, x, y, z, 5, 3, 3, 3, 3);
 						{
-							class_1297 projectileLevel6 = (entity);
-							if (!projectileLevel6.method_37908().method_8608()) {
+							if (!entity.method_37908().method_8608()) {
 								class_1676 _entityToSpawn_9 = new class_1674(class_1299.field_6066,
-										projectileLevel6.method_37908());
-								_entityToSpawn_9.method_5814(projectileLevel6.method_23317(),
-										(projectileLevel6.method_23320() - 0.1), projectileLevel6.method_23321());
-								_entityToSpawn_9.method_7485(projectileLevel6.method_5720().field_1352,
-										projectileLevel6.method_5720().field_1351, projectileLevel6.method_5720().field_1350,
+										entity.method_37908());
+								_entityToSpawn_9.method_5814(entity.method_23317(),
+										entity.method_23320() - 0.1, entity.method_23321());
+								_entityToSpawn_9.method_7485(entity.method_5720().field_1352,
+										entity.method_5720().field_1351, entity.method_5720().field_1350,
 										999, 0);
-								projectileLevel6.method_37908().method_8649(_entityToSpawn_9);
+								entity.method_37908().method_8649(_entityToSpawn_9);
 							}
 						}
 						BlisssmpMod.queueServerWork(5, () -> {
 							if (world instanceof class_3218 _level)
 								_level.method_65096(class_2398.field_11248, x, y, z, 5, 3, 3, 3, 3);
 							{
-								class_1297 projectileLevel8 = (entity);
-								if (!projectileLevel8.method_37908().method_8608()) {
+								if (!entity.method_37908().method_8608()) {
 									class_1676 _entityToSpawn_12 = new class_1674(class_1299.field_6066,
-											projectileLevel8.method_37908());
-									_entityToSpawn_12.method_5814(projectileLevel8.method_23317(),
-											(projectileLevel8.method_23320() - 0.1), projectileLevel8.method_23321());
-									_entityToSpawn_12.method_7485(projectileLevel8.method_5720().field_1352,
-											projectileLevel8.method_5720().field_1351, projectileLevel8.method_5720().field_1350,
+											entity.method_37908());
+									_entityToSpawn_12.method_5814(entity.method_23317(),
+											entity.method_23320() - 0.1, entity.method_23321());
+									_entityToSpawn_12.method_7485(entity.method_5720().field_1352,
+											entity.method_5720().field_1351, entity.method_5720().field_1350,
 											999, 0);
-									projectileLevel8.method_37908().method_8649(_entityToSpawn_12);
+									entity.method_37908().method_8649(_entityToSpawn_12);
 								}
 							}
 							// The 200-tick cooldown set at the click starts again after the fourth

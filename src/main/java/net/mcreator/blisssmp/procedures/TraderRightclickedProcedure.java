@@ -17,13 +17,12 @@ public class TraderRightclickedProcedure {
 		// runs only where method_8608 is false and a server is returned.
 		(itemstack).method_7934(1);
 		{
-			class_1297 _ent = entity;
 			// The command runs as the entity, at its position and rotation, with level 4, so @s
 			// resolves to that entity.
-			if (!_ent.method_37908().method_8608() && _ent.method_5682() != null) {
-				_ent.method_5682().method_3734().method_44252(
-						new class_2168(class_2165.field_17395, _ent.method_19538(), _ent.method_5802(), _ent.method_37908() instanceof class_3218 _servLevel ? _servLevel : null, 4,
-								_ent.method_5477().getString(), _ent.method_5476(), _ent.method_37908().method_8503(), _ent),
+			if (!entity.method_37908().method_8608() && entity.method_5682() != null) {
+				entity.method_5682().method_3734().method_44252(
+						new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(), entity.method_37908() instanceof class_3218 _servLevel ? _servLevel : null, 4,
+								entity.method_5477().getString(), entity.method_5476(), entity.method_37908().method_8503(), entity),
 						"loot give @s loot blisssmp:gameplay/tradertier_1");
 			}
 		}

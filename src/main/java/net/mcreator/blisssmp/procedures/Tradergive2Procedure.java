@@ -14,11 +14,10 @@ public class Tradergive2Procedure {
 		{
 			// Gives blisssmp:traderupgrade through a command run as the entity with level 4.
 			// Skipped where method_8608 is true or no server is returned.
-			class_1297 _ent = entity;
-			if (!_ent.method_37908().method_8608() && _ent.method_5682() != null) {
-				_ent.method_5682().method_3734().method_44252(
-						new class_2168(class_2165.field_17395, _ent.method_19538(), _ent.method_5802(), _ent.method_37908() instanceof class_3218 _servLevel ? _servLevel : null, 4,
-								_ent.method_5477().getString(), _ent.method_5476(), _ent.method_37908().method_8503(), _ent),
+			if (!entity.method_37908().method_8608() && entity.method_5682() != null) {
+				entity.method_5682().method_3734().method_44252(
+						new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(), entity.method_37908() instanceof class_3218 _servLevel ? _servLevel : null, 4,
+								entity.method_5477().getString(), entity.method_5476(), entity.method_37908().method_8503(), entity),
 						"give @s blisssmp:traderupgrade");
 			}
 		}

@@ -36,8 +36,7 @@ public class Withergemt2RightclickedProcedure {
 				// fires five arrows from eye height along the look direction
 				for (int index0 = 0; index0 < 5; index0++) {
 					{
-						class_1297 _shootFrom = entity;
-						class_1937 projectileLevel = _shootFrom.method_37908();
+						class_1937 projectileLevel = entity.method_37908();
 						// Arrows spawn only when this check is false, but the cooldown below still
 						// applies either way.
 						if (!projectileLevel.method_8608()) {
@@ -47,9 +46,9 @@ public class Withergemt2RightclickedProcedure {
 									new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 5.0F, false, true, false,
 									class_1665.class_1666.field_7592);
-							_entityToSpawn.method_5814(_shootFrom.method_23317(), (_shootFrom.method_23320() - 0.1), _shootFrom.method_23321());
+							_entityToSpawn.method_5814(entity.method_23317(), entity.method_23320() - 0.1, entity.method_23321());
 							// Zero divergence sends all five arrows along one identical path.
-							_entityToSpawn.method_7485((_shootFrom.method_5720()).field_1352, (_shootFrom.method_5720()).field_1351, (_shootFrom.method_5720()).field_1350, 9, 0.f);
+							_entityToSpawn.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350, 9, 0.f);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
