@@ -41,19 +41,19 @@ public class Tier2astraRightclickedProcedure {
 						if (!entity.method_37908().method_8608()) {
 							// Each arrow has no owner and damage 3, is set on fire, and carries a
 							// weapon stack enchanted at levels 1 and 1.
-							class_1676 _entityToSpawn_18 = initArrowProjectile(new class_1679(
+							class_1676 _entityToSpawn = initArrowProjectile(new class_1679(
 									entity.method_37908(), 0, 0, 0,
 									new class_1679(class_1299.field_6135, entity.method_37908()).method_54759(),
 									createArrowWeaponItemStack(entity.method_37908(), 1, (byte) 1)), null,
 									3, false, true, false, class_1665.class_1666.field_7592);
-							_entityToSpawn_18.method_5814(entity.method_23317(),
+							_entityToSpawn.method_5814(entity.method_23317(),
 									entity.method_23320() - 0.1, entity.method_23321());
 							// Speed 5 with spread 3, so the eight arrows fan out instead of flying
 							// along one line.
-							_entityToSpawn_18.method_7485(entity.method_5720().field_1352,
+							_entityToSpawn.method_7485(entity.method_5720().field_1352,
 									entity.method_5720().field_1351, entity.method_5720().field_1350,
 									5, 3);
-							entity.method_37908().method_8649(_entityToSpawn_18);
+							entity.method_37908().method_8649(_entityToSpawn);
 						}
 					}
 				}

@@ -42,16 +42,16 @@ public class Tier2fireRightclickedProcedure {
 					_level.method_65096(class_2398.field_11248, x, y, z, 5, 3, 3, 3, 3);
 				{
 					if (!entity.method_37908().method_8608()) {
-						class_1676 _entityToSpawn_3 = new class_1674(class_1299.field_6066,
+						class_1676 _entityToSpawn = new class_1674(class_1299.field_6066,
 								entity.method_37908());
-						_entityToSpawn_3.method_5814(entity.method_23317(),
+						_entityToSpawn.method_5814(entity.method_23317(),
 								entity.method_23320() - 0.1, entity.method_23321());
 						// Speed 999 with zero spread sends each projectile straight along the look
 						// direction.
-						_entityToSpawn_3.method_7485(entity.method_5720().field_1352,
+						_entityToSpawn.method_7485(entity.method_5720().field_1352,
 								entity.method_5720().field_1351, entity.method_5720().field_1350,
 								999, 0);
-						entity.method_37908().method_8649(_entityToSpawn_3);
+						entity.method_37908().method_8649(_entityToSpawn);
 					}
 				}
 				// Each shot is queued inside the previous one, so the four fire in order and each
@@ -61,14 +61,14 @@ public class Tier2fireRightclickedProcedure {
 						_level.method_65096(class_2398.field_11248, x, y, z, 5, 3, 3, 3, 3);
 					{
 						if (!entity.method_37908().method_8608()) {
-							class_1676 _entityToSpawn_6 = new class_1674(class_1299.field_6066,
+							class_1676 _entityToSpawn = new class_1674(class_1299.field_6066,
 									entity.method_37908());
-							_entityToSpawn_6.method_5814(entity.method_23317(),
+							_entityToSpawn.method_5814(entity.method_23317(),
 									entity.method_23320() - 0.1, entity.method_23321());
-							_entityToSpawn_6.method_7485(entity.method_5720().field_1352,
+							_entityToSpawn.method_7485(entity.method_5720().field_1352,
 									entity.method_5720().field_1351, entity.method_5720().field_1350,
 									999, 0);
-							entity.method_37908().method_8649(_entityToSpawn_6);
+							entity.method_37908().method_8649(_entityToSpawn);
 						}
 					}
 					BlisssmpMod.queueServerWork(5, () -> {
@@ -76,14 +76,14 @@ public class Tier2fireRightclickedProcedure {
 							_level.method_65096(class_2398.field_11248, x, y, z, 5, 3, 3, 3, 3);
 						{
 							if (!entity.method_37908().method_8608()) {
-								class_1676 _entityToSpawn_9 = new class_1674(class_1299.field_6066,
+								class_1676 _entityToSpawn = new class_1674(class_1299.field_6066,
 										entity.method_37908());
-								_entityToSpawn_9.method_5814(entity.method_23317(),
+								_entityToSpawn.method_5814(entity.method_23317(),
 										entity.method_23320() - 0.1, entity.method_23321());
-								_entityToSpawn_9.method_7485(entity.method_5720().field_1352,
+								_entityToSpawn.method_7485(entity.method_5720().field_1352,
 										entity.method_5720().field_1351, entity.method_5720().field_1350,
 										999, 0);
-								entity.method_37908().method_8649(_entityToSpawn_9);
+								entity.method_37908().method_8649(_entityToSpawn);
 							}
 						}
 						BlisssmpMod.queueServerWork(5, () -> {
@@ -91,14 +91,14 @@ public class Tier2fireRightclickedProcedure {
 								_level.method_65096(class_2398.field_11248, x, y, z, 5, 3, 3, 3, 3);
 							{
 								if (!entity.method_37908().method_8608()) {
-									class_1676 _entityToSpawn_12 = new class_1674(class_1299.field_6066,
+									class_1676 _entityToSpawn = new class_1674(class_1299.field_6066,
 											entity.method_37908());
-									_entityToSpawn_12.method_5814(entity.method_23317(),
+									_entityToSpawn.method_5814(entity.method_23317(),
 											entity.method_23320() - 0.1, entity.method_23321());
-									_entityToSpawn_12.method_7485(entity.method_5720().field_1352,
+									_entityToSpawn.method_7485(entity.method_5720().field_1352,
 											entity.method_5720().field_1351, entity.method_5720().field_1350,
 											999, 0);
-									entity.method_37908().method_8649(_entityToSpawn_12);
+									entity.method_37908().method_8649(_entityToSpawn);
 								}
 							}
 							// The 200-tick cooldown set at the click starts again after the fourth

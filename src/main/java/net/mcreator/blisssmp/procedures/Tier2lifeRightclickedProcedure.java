@@ -43,10 +43,10 @@ public class Tier2lifeRightclickedProcedure {
 						if (!(entity == entityiterator)) {
 							if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
 								_entity.method_6092(new class_1293(class_1294.field_5914, 200, 4));
-							if (entityiterator instanceof class_1309 _entity1 && !_entity1.method_37908().method_8608())
-								_entity1.method_6092(new class_1293(class_1294.field_5911, 200, 1));
-							if (entity instanceof class_1309 _entity2 && !_entity2.method_37908().method_8608())
-								_entity2.method_6092(new class_1293(class_1294.field_5915, 1, 99));
+							if (entityiterator instanceof class_1309 _entity && !_entity.method_37908().method_8608())
+								_entity.method_6092(new class_1293(class_1294.field_5911, 200, 1));
+							if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
+								_entity.method_6092(new class_1293(class_1294.field_5915, 1, 99));
 							if (entity instanceof class_1657 _player)
 								_player.method_7357().method_62835(itemstack, 300);
 						}

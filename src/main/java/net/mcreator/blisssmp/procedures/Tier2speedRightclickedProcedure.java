@@ -36,8 +36,8 @@ public class Tier2speedRightclickedProcedure {
 							// entity, always with the same values.
 							if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
 								_entity.method_6092(new class_1293(class_1294.field_5904, 100, 2));
-							if (entityiterator instanceof class_1309 _entity1 && !_entity1.method_37908().method_8608())
-								_entity1.method_6092(new class_1293(class_1294.field_5909, 100, 1));
+							if (entityiterator instanceof class_1309 _entity && !_entity.method_37908().method_8608())
+								_entity.method_6092(new class_1293(class_1294.field_5909, 100, 1));
 							if (entity instanceof class_1657 _player)
 								_player.method_7357().method_62835(itemstack, 100);
 						}
