@@ -16,7 +16,7 @@ public class Tier1fireRightclickedProcedure {
             return;
         // Non-players are never gated by a cooldown. A player does nothing at all while this item
         // is cooling down.
-        if (!(entity instanceof class_1657 _plrCldRem ? _plrCldRem.method_7357().method_7904(itemstack) : false)) {
+        if (!(entity instanceof class_1657 _plrCldCheck1 ? _plrCldCheck1.method_7357().method_7904(itemstack) : false)) {
   if (!entity.method_37908().method_8608()) {
      class_1676 _entityToThrow = new class_1674(class_1299.field_6066, entity.method_37908());
            _entityToThrow.method_7432(entity);

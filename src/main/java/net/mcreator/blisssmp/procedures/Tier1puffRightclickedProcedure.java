@@ -18,7 +18,7 @@ public class Tier1puffRightclickedProcedure {
     public static void execute(class_1936 world, double x, double y, double z, class_1297 entity, class_1799 itemstack) {
         if (entity == null)
             return;
-        if (!(entity instanceof class_1657 _plrCldRem ? _plrCldRem.method_7357().method_7904(itemstack) : false)) {
+        if (!(entity instanceof class_1657 _plrCldCheck1 ? _plrCldCheck1.method_7357().method_7904(itemstack) : false)) {
             // Radius 2.5 around the position gives a 5-block cube. The user falls inside it and is
             // excluded below.
             for (class_1297 entityiterator : world.method_8390(class_1297.class, new class_238(new class_243(x, y, z), new class_243(x, y, z)).method_1014(2.5), e -> true).stream()

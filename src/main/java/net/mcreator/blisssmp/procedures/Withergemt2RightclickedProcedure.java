@@ -30,8 +30,8 @@ public class Withergemt2RightclickedProcedure {
 			if (!entity.method_5715()) {
 				if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
 					_entity.method_6092(new class_1293(class_1294.field_5907, 200, 999));
-				if (entity instanceof class_1657 _plrCldRem1)
-					_plrCldRem1.method_7357().method_62835(itemstack, 600);
+				if (entity instanceof class_1657 _player)
+					_player.method_7357().method_62835(itemstack, 600);
 			} else {
 				// fires five arrows from eye height along the look direction
 				for (int index0 = 0; index0 < 5; index0++) {
@@ -53,8 +53,8 @@ public class Withergemt2RightclickedProcedure {
 						}
 					}
 				}
-				if (entity instanceof class_1657 _plrCldRem3)
-					_plrCldRem3.method_7357().method_62835(itemstack, 100);
+				if (entity instanceof class_1657 _player)
+					_player.method_7357().method_62835(itemstack, 100);
 			}
 		}
 	}
